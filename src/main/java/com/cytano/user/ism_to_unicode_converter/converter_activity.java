@@ -35,7 +35,7 @@ public class converter_activity extends Activity {
 
 
         // configuring admob banner
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         d adRequest = new d.a().a();
         adView.a(adRequest);
 
@@ -50,7 +50,7 @@ public class converter_activity extends Activity {
 
 
 
-        WebView simpleWebView = (WebView) findViewById(R.id.simpleWebView);
+        WebView simpleWebView = findViewById(R.id.simpleWebView);
 
         simpleWebView.getSettings().setAppCacheEnabled(true);
         simpleWebView.getSettings().setDomStorageEnabled(true);
